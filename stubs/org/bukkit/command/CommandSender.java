@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API: a sender keeps the messages it is sent.
+package org.bukkit.command;
+
+public class CommandSender extends java.util.ArrayList<String> {
+	private final String name;
+
+	public CommandSender(String name) { this.name = name; }
+	public String getName() { return name; }
+	public void sendMessage(String message) { add(message); }
+}
