@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a sender keeps the messages it is sent.
+// Stand-in for the Bukkit API.
 package org.bukkit.command;
 
 public class CommandSender extends java.util.ArrayList<String> {

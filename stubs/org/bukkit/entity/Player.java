@@ -10,7 +10,6 @@ public class Player extends CommandSender {
 	public Player(String name) { super(name); }
 	public Inventory getInventory() { return inventory; }
 
-	/** The storage slots, plus the four armour slots. */
 	public static class Inventory extends java.util.ArrayList<ItemStack> {
 		public ItemStack boots, chestplate, helmet, leggings;
 

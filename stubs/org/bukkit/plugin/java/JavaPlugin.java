@@ -1,7 +1,6 @@
-// Stand-in for the Bukkit API: whoever plays the server sets server; the config is read from /config.yml.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin.java;
 
-import java.io.IOException;
 import java.util.PropertyResourceBundle;
 import java.util.ResourceBundle;
 import org.bukkit.entity.Player;
@@ -16,7 +15,7 @@ public abstract class JavaPlugin {
 	public void saveDefaultConfig() {
 		try {
 			config = new PropertyResourceBundle(getClass().getResourceAsStream("/config.yml"));
-		} catch (IOException e) {
+		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
